@@ -17,7 +17,7 @@ import com.qualcomm.QCARUnityPlayer.QCARPlayerNativeActivity;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -55,15 +55,16 @@ public class MainActivity  extends QCARPlayerActivity implements View.OnClickLis
 			FileInputStream fis = new FileInputStream(new File(pathName));
 			// The whole file at the given path is decoded into one in-memory bitmap.
 			bmp  = BitmapFactory.decodeStream(fis);
-		} catch (FileNotFoundException e) {
+			fis.close();
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss",Locale.US);
 		// Adds the decoded bitmap to the shared MediaStore image collection with an empty title
 		// and description.
 		MediaStore.Images.Media.insertImage(getContentResolver(), bmp, "", "");
-		// Broadcasting ACTION_MEDIA_MOUNTED for the external storage root asks the media scanner
+		// ACTION_MEDIA_SCANNER_SCAN_FILE for the external storage root asks the media scanner
 		// to rescan it, so gallery apps show the new image.
-		sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED,Uri.parse("file://"+ Environment.getExternalStorageDirectory())));
+		sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,Uri.parse("file://"+ Environment.getExternalStorageDirectory())));
 	}
 }
